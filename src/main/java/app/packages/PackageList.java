@@ -32,7 +32,7 @@ public class PackageList {
   }
 
   private Application getApplication() {
-   if (this.host == null) return this.application;
+    if (this.host == null) return this.application;
     return this.host.getApplication();
   }
 
